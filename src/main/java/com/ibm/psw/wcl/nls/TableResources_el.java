@@ -366,4 +366,9 @@ public class TableResources_el extends ListResourceBundle
 
     };
 
+    public Object[][] getContents()
+    {
+        return contents_;
+    }
+
 }
