@@ -1,6 +1,7 @@
 package com.ibm.psw.wcl.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.text.MessageFormat;
 import java.util.Locale;
@@ -83,9 +84,12 @@ public class GreekBundlesTest {
         assertEquals("Τέλος", wizard.getString(WizardResources_el.TEXT_FINISH_BUTTON));
     }
 
-    @Test(expected = MissingResourceException.class)
+    @Test
     public void keyThatTheBundleLacksIsMissing() {
-        greek(WclFDALayoutResources_el.BUNDLENAME).getString(WclDualListResources_el.TEXT_ADD_BUTTON);
+        ResourceBundle layout = greek(WclFDALayoutResources_el.BUNDLENAME);
+        MissingResourceException missing = assertThrows(MissingResourceException.class,
+                () -> layout.getString(WclDualListResources_el.TEXT_ADD_BUTTON));
+        assertEquals(WclDualListResources_el.TEXT_ADD_BUTTON, missing.getKey());
     }
 
     @Test
